@@ -152,14 +152,18 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
   }
 
   /**
-   * Copies the fields of <i>other</i>; the collections themselves are shared, not copied.
+   * Performs a deep copy on <i>other</i>: the copy gets its own map, its own list of rows and its
+   * own list for each row.
    */
   public query_resultset(query_resultset other) {
     if (other.is_set_key_index()) {
-      this.key_index = other.key_index;
+      this.key_index = new HashMap<String,Integer>(other.key_index);
     }
     if (other.is_set_dataset()) {
-      this.dataset = other.dataset;
+      this.dataset = new ArrayList<List<String>>(other.dataset.size());
+      for (List<String> other_element : other.dataset) {
+        this.dataset.add(new ArrayList<String>(other_element));
+      }
     }
   }
 

@@ -81,6 +81,23 @@ public class StructsTest {
     assertFalse(tuple.is_set_dataset());
   }
 
+  @Test
+  public void deepCopyOfResultSetOwnsItsCollections() {
+    query_resultset original = new query_resultset();
+    original.put_to_key_index("id", 0);
+    original.add_to_dataset(new ArrayList<String>(Arrays.asList("1")));
+    query_resultset copy = original.deepCopy();
+
+    copy.put_to_key_index("x", 9);
+    copy.get_dataset().get(0).set(0, "changed");
+    copy.add_to_dataset(new ArrayList<String>());
+
+    assertEquals(1, original.get_key_index_size());
+    assertEquals(1, original.get_dataset_size());
+    assertEquals("1", original.get_dataset().get(0).get(0));
+    assertFalse(new query_resultset().deepCopy().is_set_key_index());
+  }
+
   /** Field 99 is unknown to every struct, and field 1 is sent as a string, which none of them declares. */
   @Test
   public void standardReadSkipsUnknownIdsAndWrongWireTypes() throws TException {
