@@ -50,8 +50,7 @@ public class webdb_gateway_base_service {
       }
     }
 
-    public Client(TProtocol prot)
-    {
+    public Client(TProtocol prot) {
       super(prot, prot);
     }
 
@@ -59,14 +58,12 @@ public class webdb_gateway_base_service {
       super(iprot, oprot);
     }
 
-    public void ping() throws TException
-    {
+    public void ping() throws TException {
       sendBase("ping", new ping_args());
       receiveBase(new ping_result(), "ping");
     }
 
-    public String version() throws TException
-    {
+    public String version() throws TException {
       sendBase("version", new version_args());
       version_result result = new version_result();
       receiveBase(result, "version");
