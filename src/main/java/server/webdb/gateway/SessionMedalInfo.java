@@ -771,88 +771,87 @@ public class SessionMedalInfo implements org.apache.thrift.TBase<SessionMedalInf
         }
 
         int lastComparison = 0;
-        SessionMedalInfo typedOther = (SessionMedalInfo) other;
 
         // For each field, in field-id order, presence is compared before value. Boolean ordering
         // puts an unset field before a set one. Unlike equals, the isset bit of a primitive field
         // matters here.
-        lastComparison = Boolean.valueOf(is_set_sid()).compareTo(typedOther.is_set_sid());
+        lastComparison = Boolean.valueOf(is_set_sid()).compareTo(other.is_set_sid());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_sid()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sid, typedOther.sid);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sid, other.sid);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_is_violet_gold()).compareTo(typedOther.is_set_is_violet_gold());
+        lastComparison = Boolean.valueOf(is_set_is_violet_gold()).compareTo(other.is_set_is_violet_gold());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_is_violet_gold()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.is_violet_gold, typedOther.is_violet_gold);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.is_violet_gold, other.is_violet_gold);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_logo_url()).compareTo(typedOther.is_set_medal_logo_url());
+        lastComparison = Boolean.valueOf(is_set_medal_logo_url()).compareTo(other.is_set_medal_logo_url());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_logo_url()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_logo_url, typedOther.medal_logo_url);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_logo_url, other.medal_logo_url);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_name()).compareTo(typedOther.is_set_medal_name());
+        lastComparison = Boolean.valueOf(is_set_medal_name()).compareTo(other.is_set_medal_name());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_name()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_name, typedOther.medal_name);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_name, other.medal_name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_description()).compareTo(typedOther.is_set_medal_description());
+        lastComparison = Boolean.valueOf(is_set_medal_description()).compareTo(other.is_set_medal_description());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_description()) {
             lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_description,
-                    typedOther.medal_description);
+                    other.medal_description);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_link_url()).compareTo(typedOther.is_set_medal_link_url());
+        lastComparison = Boolean.valueOf(is_set_medal_link_url()).compareTo(other.is_set_medal_link_url());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_link_url()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_link_url, typedOther.medal_link_url);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_link_url, other.medal_link_url);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_id()).compareTo(typedOther.is_set_medal_id());
+        lastComparison = Boolean.valueOf(is_set_medal_id()).compareTo(other.is_set_medal_id());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_id()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_id, typedOther.medal_id);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_id, other.medal_id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(is_set_medal_grade()).compareTo(typedOther.is_set_medal_grade());
+        lastComparison = Boolean.valueOf(is_set_medal_grade()).compareTo(other.is_set_medal_grade());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (is_set_medal_grade()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_grade, typedOther.medal_grade);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.medal_grade, other.medal_grade);
             if (lastComparison != 0) {
                 return lastComparison;
             }

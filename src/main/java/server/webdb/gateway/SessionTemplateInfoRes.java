@@ -542,47 +542,46 @@ public class SessionTemplateInfoRes implements
 		}
 
 		int lastComparison = 0;
-		SessionTemplateInfoRes typedOther = (SessionTemplateInfoRes) other;
 
 		// Ordering checks each field's presence before its value, in field-id order; an unset
 		// field sorts before a set one because false compares below true.
-		lastComparison = Boolean.valueOf(is_set_tid()).compareTo(typedOther.is_set_tid());
+		lastComparison = Boolean.valueOf(is_set_tid()).compareTo(other.is_set_tid());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		
 		if (is_set_tid()) {
-			lastComparison = TBaseHelper.compareTo(this.tid, typedOther.tid);
+			lastComparison = TBaseHelper.compareTo(this.tid, other.tid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
 		
-		lastComparison = Boolean.valueOf(is_set_retcode()).compareTo(typedOther.is_set_retcode());
+		lastComparison = Boolean.valueOf(is_set_retcode()).compareTo(other.is_set_retcode());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		
 		if (is_set_retcode()) {
-			lastComparison = TBaseHelper.compareTo(this.retcode, typedOther.retcode);
+			lastComparison = TBaseHelper.compareTo(this.retcode, other.retcode);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
 		
-		lastComparison = Boolean.valueOf(is_set_templateid()).compareTo(typedOther.is_set_templateid());
+		lastComparison = Boolean.valueOf(is_set_templateid()).compareTo(other.is_set_templateid());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		
 		if (is_set_templateid()) {
-			lastComparison = TBaseHelper.compareTo(this.templateid, typedOther.templateid);
+			lastComparison = TBaseHelper.compareTo(this.templateid, other.templateid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
 		
-		lastComparison = Boolean.valueOf(is_set_jiedai_sid()).compareTo(typedOther.is_set_jiedai_sid());
+		lastComparison = Boolean.valueOf(is_set_jiedai_sid()).compareTo(other.is_set_jiedai_sid());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}		
@@ -590,19 +589,19 @@ public class SessionTemplateInfoRes implements
 		if (is_set_jiedai_sid()){
 			// Reached only when both sides have jiedai_sid set, because the presence comparison
 			// above has already returned when they differ.
-			lastComparison = TBaseHelper.compareTo(this.jiedai_sid, typedOther.jiedai_sid);
+			lastComparison = TBaseHelper.compareTo(this.jiedai_sid, other.jiedai_sid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}			
 		}
 
-		lastComparison = Boolean.valueOf(is_set_jiedai_templateid()).compareTo(typedOther.is_set_jiedai_templateid());
+		lastComparison = Boolean.valueOf(is_set_jiedai_templateid()).compareTo(other.is_set_jiedai_templateid());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}		
 		
 		if (is_set_jiedai_templateid()){
-			lastComparison = TBaseHelper.compareTo(this.jiedai_templateid, typedOther.jiedai_templateid);
+			lastComparison = TBaseHelper.compareTo(this.jiedai_templateid, other.jiedai_templateid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}			

@@ -368,24 +368,23 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
     }
 
     int lastComparison = 0;
-    query_resultset typedOther = other;
 
-    lastComparison = Boolean.valueOf(is_set_key_index()).compareTo(typedOther.is_set_key_index());
+    lastComparison = Boolean.valueOf(is_set_key_index()).compareTo(other.is_set_key_index());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (is_set_key_index()) {
-      lastComparison = TBaseHelper.compareTo(this.key_index, typedOther.key_index);
+      lastComparison = TBaseHelper.compareTo(this.key_index, other.key_index);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(is_set_dataset()).compareTo(typedOther.is_set_dataset());
+    lastComparison = Boolean.valueOf(is_set_dataset()).compareTo(other.is_set_dataset());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (is_set_dataset()) {
-      lastComparison = TBaseHelper.compareTo(this.dataset, typedOther.dataset);
+      lastComparison = TBaseHelper.compareTo(this.dataset, other.dataset);
       if (lastComparison != 0) {
         return lastComparison;
       }
