@@ -664,26 +664,12 @@ public class SessionMedalInfo implements org.apache.thrift.TBase<SessionMedalInf
         // Primitive fields count as always present, so equals compares their values and ignores
         // isset bits: a set 0 and an unset 0 are equal here. Two string fields are equal when both
         // are null, or both are non-null and equal.
-        boolean this_present_sid = true;
-        boolean that_present_sid = true;
-        if (this_present_sid || that_present_sid) {
-            if (!(this_present_sid && that_present_sid)) {
-                return false;
-            }
-            if (this.sid != that.sid) {
-                return false;
-            }
+        if (this.sid != that.sid) {
+            return false;
         }
 
-        boolean this_present_is_violet_gold = true;
-        boolean that_present_is_violet_gold = true;
-        if (this_present_is_violet_gold || that_present_is_violet_gold) {
-            if (!(this_present_is_violet_gold && that_present_is_violet_gold)) {
-                return false;
-            }
-            if (this.is_violet_gold != that.is_violet_gold) {
-                return false;
-            }
+        if (this.is_violet_gold != that.is_violet_gold) {
+            return false;
         }
 
         boolean this_present_medal_logo_url = is_set_medal_logo_url();
@@ -730,26 +716,12 @@ public class SessionMedalInfo implements org.apache.thrift.TBase<SessionMedalInf
             }
         }
 
-        boolean this_present_medal_id = true;
-        boolean that_present_medal_id = true;
-        if (this_present_medal_id || that_present_medal_id) {
-            if (!(this_present_medal_id && that_present_medal_id)) {
-                return false;
-            }
-            if (this.medal_id != that.medal_id) {
-                return false;
-            }
+        if (this.medal_id != that.medal_id) {
+            return false;
         }
 
-        boolean this_present_medal_grade = true;
-        boolean that_present_medal_grade = true;
-        if (this_present_medal_grade || that_present_medal_grade) {
-            if (!(this_present_medal_grade && that_present_medal_grade)) {
-                return false;
-            }
-            if (this.medal_grade != that.medal_grade) {
-                return false;
-            }
+        if (this.medal_grade != that.medal_grade) {
+            return false;
         }
 
         return true;

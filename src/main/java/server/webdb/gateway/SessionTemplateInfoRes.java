@@ -484,26 +484,14 @@ public class SessionTemplateInfoRes implements
 		// Primitive fields are treated as always present here: tid, retcode and jiedai_sid are
 		// compared by value, and their isset bits are ignored. String fields match only if both
 		// are null or both are equal.
-		boolean this_present_tid = true;
-		boolean that_present_tid = true;
-		if (this_present_tid || that_present_tid) {
-			if (!(this_present_tid && that_present_tid))
-				return false;
-			if (this.tid != that.tid)
-				return false;
-		}
+		if (this.tid != that.tid)
+			return false;
 
-		boolean this_present_retcode = true;
-		boolean that_present_retcode = true;
-		if (this_present_retcode || that_present_retcode) {
-			if (!(this_present_retcode && that_present_retcode))
-				return false;
-			if (this.retcode != that.retcode)
-				return false;
-		}
+		if (this.retcode != that.retcode)
+			return false;
 
-		boolean this_present_templateid = true && this.is_set_templateid();
-		boolean that_present_templateid = true && that.is_set_templateid();
+		boolean this_present_templateid = this.is_set_templateid();
+		boolean that_present_templateid = that.is_set_templateid();
 		if (this_present_templateid || that_present_templateid) {
 			if (!(this_present_templateid && that_present_templateid))
 				return false;
@@ -511,17 +499,11 @@ public class SessionTemplateInfoRes implements
 				return false;
 		}
 
-		boolean this_present_jiedai_sid = true;
-		boolean that_present_jiedai_sid = true;
-		if (this_present_jiedai_sid || that_present_jiedai_sid) {
-			if (!(this_present_jiedai_sid && that_present_jiedai_sid))
-				return false;
-			if (this.jiedai_sid != that.jiedai_sid)
-				return false;
-		}
+		if (this.jiedai_sid != that.jiedai_sid)
+			return false;
 		
-		boolean this_present_jiedai_templateid = true && this.is_set_jiedai_templateid();
-		boolean that_present_jiedai_templateid= true && that.is_set_jiedai_templateid();
+		boolean this_present_jiedai_templateid = this.is_set_jiedai_templateid();
+		boolean that_present_jiedai_templateid= that.is_set_jiedai_templateid();
 		if (this_present_jiedai_templateid || that_present_jiedai_templateid) {
 			if (!(this_present_jiedai_templateid && that_present_jiedai_templateid))
 				return false;

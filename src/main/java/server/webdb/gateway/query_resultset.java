@@ -332,8 +332,8 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
 
     // Two unset fields count as equal. One set and one unset count as unequal, even if the set
     // collection is empty.
-    boolean this_present_key_index = true && this.is_set_key_index();
-    boolean that_present_key_index = true && that.is_set_key_index();
+    boolean this_present_key_index = this.is_set_key_index();
+    boolean that_present_key_index = that.is_set_key_index();
     if (this_present_key_index || that_present_key_index) {
       if (!(this_present_key_index && that_present_key_index))
         return false;
@@ -341,8 +341,8 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
         return false;
     }
 
-    boolean this_present_dataset = true && this.is_set_dataset();
-    boolean that_present_dataset = true && that.is_set_dataset();
+    boolean this_present_dataset = this.is_set_dataset();
+    boolean that_present_dataset = that.is_set_dataset();
     if (this_present_dataset || that_present_dataset) {
       if (!(this_present_dataset && that_present_dataset))
         return false;
