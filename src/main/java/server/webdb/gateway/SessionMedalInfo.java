@@ -853,62 +853,46 @@ public class SessionMedalInfo implements org.apache.thrift.TBase<SessionMedalInf
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("SessionMedalInfo(");
-        boolean first = true;
 
         sb.append("sid:");
         sb.append(this.sid);
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("is_violet_gold:");
         sb.append(this.is_violet_gold);
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_logo_url:");
         if (this.medal_logo_url == null) {
             sb.append("null");
         } else {
             sb.append(this.medal_logo_url);
         }
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_name:");
         if (this.medal_name == null) {
             sb.append("null");
         } else {
             sb.append(this.medal_name);
         }
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_description:");
         if (this.medal_description == null) {
             sb.append("null");
         } else {
             sb.append(this.medal_description);
         }
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_link_url:");
         if (this.medal_link_url == null) {
             sb.append("null");
         } else {
             sb.append(this.medal_link_url);
         }
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_id:");
         sb.append(this.medal_id);
-        first = false;
-        if (!first)
-            sb.append(", ");
+        sb.append(", ");
         sb.append("medal_grade:");
         sb.append(this.medal_grade);
-        first = false;
         sb.append(")");
         return sb.toString();
     }

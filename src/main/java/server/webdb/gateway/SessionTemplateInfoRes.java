@@ -610,39 +610,29 @@ public class SessionTemplateInfoRes implements
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("SessionTemplateInfoRes(");
-		boolean first = true;
 
 		sb.append("tid:");
 		sb.append(this.tid);
-		first = false;
-		if (!first)
-			sb.append(", ");
+		sb.append(", ");
 		sb.append("retcode:");
 		sb.append(this.retcode);
-		first = false;
-		if (!first)
-			sb.append(", ");
+		sb.append(", ");
 		sb.append("templateid:");
 		if (this.templateid == null) {
 			sb.append("null");
 		} else {
 			sb.append(this.templateid);
 		}
-		first = false;
-		if (!first)
-			sb.append(", ");
+		sb.append(", ");
 		sb.append("jiedai_sid:");
 		sb.append(this.jiedai_sid);
-		first = false;
-		if (!first)
-			sb.append(", ");
+		sb.append(", ");
 		sb.append("jiedai_templateid:");
 		if (this.jiedai_templateid == null) {
 			sb.append("null");
 		} else {
 			sb.append(this.jiedai_templateid);
 		}
-		first = false;
 		sb.append(")");
 		return sb.toString();
 	}

@@ -407,7 +407,6 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder("query_resultset(");
-    boolean first = true;
 
     sb.append("key_index:");
     if (this.key_index == null) {
@@ -415,15 +414,13 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
     } else {
       sb.append(this.key_index);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("dataset:");
     if (this.dataset == null) {
       sb.append("null");
     } else {
       sb.append(this.dataset);
     }
-    first = false;
     sb.append(")");
     return sb.toString();
   }
