@@ -302,11 +302,7 @@ public class SessionTemplateInfoRes implements
 
 	/** Returns true if field templateid is set (has been assigned a value) and false otherwise */
 	public boolean is_set_templateid() {
-		if (this.templateid != null) {
-			return true;
-		} else {
-			return false;
-		}
+		return this.templateid != null;
 	}
 
 	/**
@@ -356,11 +352,7 @@ public class SessionTemplateInfoRes implements
 
 	/** Returns true if field jiedai_templateid is set (has been assigned a value) and false otherwise */
 	public boolean is_set_jiedai_templateid() {
-		if (this.jiedai_templateid != null) {
-			return true;
-		} else {
-			return false;
-		}
+		return this.jiedai_templateid != null;
 	}
 
 	public void set_jiedai_templateid_isSet(boolean value) {
