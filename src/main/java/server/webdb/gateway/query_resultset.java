@@ -472,18 +472,16 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
             // whatever value it had before.
             if (schemeField.type == TType.MAP) {
               {
-                TMap _map336 = iprot.readMapBegin();
+                TMap map = iprot.readMapBegin();
                 // Sizing to twice the count keeps the map below the default 0.75 load factor. For
                 // example, 10 entries get capacity 20, whose threshold of 15 means no rehash. A
                 // repeated key on the wire keeps the last value.
-                struct.key_index = new HashMap<String,Integer>(2*_map336.size);
-                for (int _i337 = 0; _i337 < _map336.size; ++_i337)
+                struct.key_index = new HashMap<String,Integer>(2*map.size);
+                for (int i = 0; i < map.size; ++i)
                 {
-                  String _key338;
-                  int _val339;
-                  _key338 = iprot.readString();
-                  _val339 = iprot.readI32();
-                  struct.key_index.put(_key338, _val339);
+                  String key = iprot.readString();
+                  int val = iprot.readI32();
+                  struct.key_index.put(key, val);
                 }
                 iprot.readMapEnd();
               }
@@ -496,23 +494,21 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
           case 2: // DATASET
             if (schemeField.type == TType.LIST) {
               {
-                TList _list340 = iprot.readListBegin();
-                struct.dataset = new ArrayList<List<String>>(_list340.size);
-                for (int _i341 = 0; _i341 < _list340.size; ++_i341)
+                TList list = iprot.readListBegin();
+                struct.dataset = new ArrayList<List<String>>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
-                  List<String> _elem342;
+                  List<String> row;
                   {
-                    TList _list343 = iprot.readListBegin();
-                    _elem342 = new ArrayList<String>(_list343.size);
-                    for (int _i344 = 0; _i344 < _list343.size; ++_i344)
+                    TList rowList = iprot.readListBegin();
+                    row = new ArrayList<String>(rowList.size);
+                    for (int j = 0; j < rowList.size; ++j)
                     {
-                      String _elem345;
-                      _elem345 = iprot.readString();
-                      _elem342.add(_elem345);
+                      row.add(iprot.readString());
                     }
                     iprot.readListEnd();
                   }
-                  struct.dataset.add(_elem342);
+                  struct.dataset.add(row);
                 }
                 iprot.readListEnd();
               }
@@ -546,10 +542,10 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
             // The map header records element types string and i32. A null Integer value fails when
             // it is unboxed for writeI32.
             oprot.writeMapBegin(new TMap(TType.STRING, TType.I32, struct.key_index.size()));
-            for (Map.Entry<String, Integer> _iter346 : struct.key_index.entrySet())
+            for (Map.Entry<String, Integer> entry : struct.key_index.entrySet())
             {
-              oprot.writeString(_iter346.getKey());
-              oprot.writeI32(_iter346.getValue());
+              oprot.writeString(entry.getKey());
+              oprot.writeI32(entry.getValue());
             }
             oprot.writeMapEnd();
           }
@@ -563,13 +559,13 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
             // The outer list's element type is LIST, and each row writes its own header with
             // element type STRING.
             oprot.writeListBegin(new TList(TType.LIST, struct.dataset.size()));
-            for (List<String> _iter347 : struct.dataset)
+            for (List<String> row : struct.dataset)
             {
               {
-                oprot.writeListBegin(new TList(TType.STRING, _iter347.size()));
-                for (String _iter348 : _iter347)
+                oprot.writeListBegin(new TList(TType.STRING, row.size()));
+                for (String value : row)
                 {
-                  oprot.writeString(_iter348);
+                  oprot.writeString(value);
                 }
                 oprot.writeListEnd();
               }
@@ -613,25 +609,25 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
           // Only a size prefix precedes the entries. There is no map header with types as in the
           // standard scheme.
           oprot.writeI32(struct.key_index.size());
-          for (Map.Entry<String, Integer> _iter349 : struct.key_index.entrySet())
+          for (Map.Entry<String, Integer> entry : struct.key_index.entrySet())
           {
-            oprot.writeString(_iter349.getKey());
-            oprot.writeI32(_iter349.getValue());
+            oprot.writeString(entry.getKey());
+            oprot.writeI32(entry.getValue());
           }
         }
       }
       if (struct.is_set_dataset()) {
         {
           oprot.writeI32(struct.dataset.size());
-          for (List<String> _iter350 : struct.dataset)
+          for (List<String> row : struct.dataset)
           {
             {
               // Each row is written as its own count followed by that many strings. For example, a
               // row of 3 strings is written as the count 3 and then the three strings.
-              oprot.writeI32(_iter350.size());
-              for (String _iter351 : _iter350)
+              oprot.writeI32(row.size());
+              for (String value : row)
               {
-                oprot.writeString(_iter351);
+                oprot.writeString(value);
               }
             }
           }
@@ -649,15 +645,13 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
         {
           // The TMap is built locally only to hold the size, because the tuple form has no map
           // header on the wire.
-          TMap _map352 = new TMap(TType.STRING, TType.I32, iprot.readI32());
-          struct.key_index = new HashMap<String,Integer>(2*_map352.size);
-          for (int _i353 = 0; _i353 < _map352.size; ++_i353)
+          TMap map = new TMap(TType.STRING, TType.I32, iprot.readI32());
+          struct.key_index = new HashMap<String,Integer>(2*map.size);
+          for (int i = 0; i < map.size; ++i)
           {
-            String _key354;
-            int _val355;
-            _key354 = iprot.readString();
-            _val355 = iprot.readI32();
-            struct.key_index.put(_key354, _val355);
+            String key = iprot.readString();
+            int val = iprot.readI32();
+            struct.key_index.put(key, val);
           }
         }
         struct.set_key_index_isSet(true);
@@ -666,22 +660,20 @@ public class query_resultset implements TBase<query_resultset, query_resultset._
         {
           // The element types here are fixed by this code, not read from the input. The reader
           // relies on the writer having used the same layout.
-          TList _list356 = new TList(TType.LIST, iprot.readI32());
-          struct.dataset = new ArrayList<List<String>>(_list356.size);
-          for (int _i357 = 0; _i357 < _list356.size; ++_i357)
+          TList list = new TList(TType.LIST, iprot.readI32());
+          struct.dataset = new ArrayList<List<String>>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
-            List<String> _elem358;
+            List<String> row;
             {
-              TList _list359 = new TList(TType.STRING, iprot.readI32());
-              _elem358 = new ArrayList<String>(_list359.size);
-              for (int _i360 = 0; _i360 < _list359.size; ++_i360)
+              TList rowList = new TList(TType.STRING, iprot.readI32());
+              row = new ArrayList<String>(rowList.size);
+              for (int j = 0; j < rowList.size; ++j)
               {
-                String _elem361;
-                _elem361 = iprot.readString();
-                _elem358.add(_elem361);
+                row.add(iprot.readString());
               }
             }
-            struct.dataset.add(_elem358);
+            struct.dataset.add(row);
           }
         }
         struct.set_dataset_isSet(true);
